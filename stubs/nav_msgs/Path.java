@@ -1,0 +1,9 @@
+// Stand-in for rosjava's nav_msgs package, which no reachable registry serves.
+package nav_msgs;
+
+import org.ros.internal.message.Message;
+
+public interface Path extends Message {
+  static final java.lang.String _TYPE = "nav_msgs/Path";
+  static final java.lang.String _DEFINITION = "";
+}
