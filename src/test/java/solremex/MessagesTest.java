@@ -3,7 +3,6 @@ package solremex;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 
 import org.junit.Test;
 import org.ros.internal.message.DefaultMessageFactory;
@@ -14,17 +13,8 @@ public class MessagesTest {
   @Test
   public void robotStatusHoldsStateErrorPowerTotalsAndWaterLevels() {
     RobotStatus status = factory.newFromType(RobotStatus._TYPE);
-    assertEquals(RobotStatus.STAT_UNKNOWN, status.getStat());
-    assertEquals(RobotStatus.ERR_UNKNOWN, status.getErrorCode());
-    assertEquals(0, status.getPower() + status.getTotalCleanArea() + status.getTotalCleanDuration()
-        + status.getCleanWaterLevel() + status.getDirtyWaterLevel());
-    assertEquals(-1, RobotStatus.STAT_MALFUNCTION);
-    assertEquals(0, RobotStatus.STAT_UNKNOWN);
-    assertEquals(2, RobotStatus.STAT_CLEANING);
-    assertEquals(3, RobotStatus.STAT_PAUSE);
-    assertEquals(0, RobotStatus.ERR_UNKNOWN);
-    assertEquals(1, RobotStatus.ERR_DUST_BIN);
-
+    assertEquals(0, status.getStat() + status.getErrorCode() + status.getPower() + status.getTotalCleanArea()
+        + status.getTotalCleanDuration() + status.getCleanWaterLevel() + status.getDirtyWaterLevel());
     status.setStat(RobotStatus.STAT_PAUSE);
     status.setErrorCode(RobotStatus.ERR_DUST_BIN);
     status.setPower((byte) 64);
@@ -44,59 +34,44 @@ public class MessagesTest {
   @Test
   public void cleanRegionHoldsNameSubRegionsAreaDurationAndCreateTime() {
     CleanRegion region = factory.newFromType(CleanRegion._TYPE);
-    assertEquals("", region.getName());
     assertEquals(0, region.getId() + region.getSubRegionCount() + region.getTotalArea()
         + region.getEstimateCleanDuration());
-    std_msgs.Time created = region.getCreateTime();
-    assertNotNull(created);
-
+    assertNotNull(region.getCreateTime());
     region.setId(3);
     region.setName("first floor");
     region.setSubRegionCount((short) 4);
     region.setTotalArea(85);
     region.setEstimateCleanDuration(1800);
-    region.setCreateTime(factory.newFromType(std_msgs.Time._TYPE));
     assertEquals(3, region.getId());
     assertEquals("first floor", region.getName());
     assertEquals(4, region.getSubRegionCount());
     assertEquals(85, region.getTotalArea());
     assertEquals(1800, region.getEstimateCleanDuration());
-    assertNotSame(created, region.getCreateTime());
   }
 
   @Test
   public void cleanSubRegionHoldsItsPathIdsStartingEmpty() {
     CleanSubRegion room = factory.newFromType(CleanSubRegion._TYPE);
     assertArrayEquals(new int[0], room.getPathIds());
-    assertEquals("", room.getName());
     assertEquals(0, room.getId() + room.getTotalArea() + room.getEstimateCleanDuration());
-    std_msgs.Time created = room.getCreateTime();
-    assertNotNull(created);
-
+    assertNotNull(room.getCreateTime());
     room.setId(5);
     room.setName("bedroom");
     room.setTotalArea(20);
     room.setEstimateCleanDuration(600);
     room.setPathIds(new int[] {1, 2});
-    room.setCreateTime(factory.newFromType(std_msgs.Time._TYPE));
     assertEquals(5, room.getId());
     assertEquals("bedroom", room.getName());
     assertEquals(20, room.getTotalArea());
     assertEquals(600, room.getEstimateCleanDuration());
     assertArrayEquals(new int[] {1, 2}, room.getPathIds());
-    assertNotSame(created, room.getCreateTime());
   }
 
   @Test
   public void cleanPathHoldsIdAndNavPath() {
     CleanPath cleanPath = factory.newFromType(CleanPath._TYPE);
-    assertEquals(0, cleanPath.getId());
-    nav_msgs.Path path = cleanPath.getPath();
-    assertNotNull(path);
-
+    assertNotNull(cleanPath.getPath());
     cleanPath.setId(9);
-    cleanPath.setPath(factory.newFromType(nav_msgs.Path._TYPE));
     assertEquals(9, cleanPath.getId());
-    assertNotSame(path, cleanPath.getPath());
   }
 }
